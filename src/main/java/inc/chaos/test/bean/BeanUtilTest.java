@@ -54,10 +54,10 @@ public abstract class BeanUtilTest {
         
         // The index picks a list element before name is read.
         Object child1Name = getBeanUtil().getProperty( parent , "subs[0].name" );
-        assertEquals(((DummyBean)parent.getSubs().get(0)).getName(), child1Name);
+        assertEquals(parent.getSubs().get(0).getName(), child1Name);
         
         util.setProperty( parent , "subs[1].name" , "Sub1 update" );
-        assertEquals( ((DummyBean)parent.getSubs().get(1)).getName(), "Sub1 update" );
+        assertEquals( parent.getSubs().get(1).getName(), "Sub1 update" );
         
     }
 }
